@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+import java.util.*;
+import java.util.function.Consumer;
+
+public class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack(null);
+	final Item item;
+	public Map<String, Integer> enchantments = new HashMap<>();
+	public int damage;
+	public ItemStack(Item item) { this.item = item; }
+	public Item m_41720_() { return item; }
+	public boolean m_41619_() { return item == null; }
+	public int m_41779_() { return item.m_8105_(this); }
+	public <T> void m_41622_(int amount, T entity, Consumer<T> onBroken) { if ((damage += amount) >= item.maxDamage) onBroken.accept(entity); }
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	IEventBus bus = new IEventBus();
+	public IEventBus getModEventBus() { return bus; }
+}
