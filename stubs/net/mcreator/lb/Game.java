@@ -1,4 +1,4 @@
-// Stand-in for the game: it loads the mod and plays the draws on the command line.
+// Stand-in for the game.
 package net.mcreator.lb;
 
 import java.util.*;
@@ -20,11 +20,11 @@ public class Game {
 	public static void main(String[] args) {
 		var context = new FMLJavaModLoadingContext();
 		new LbMod(context);
-		context.getModEventBus().post(new FMLClientSetupEvent());
+		context.bus.post(new FMLClientSetupEvent());
 		Item bow = LongbowItem.LONGBOWITEM.get();
 		var tooltip = new ArrayList<Component>();
 		bow.m_7373_(new ItemStack(bow), null, tooltip, null);
-		System.out.println("durability " + bow.maxDamage + ", combat tab " + context.getModEventBus().post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_, new ArrayList<>())).items().equals(List.of(bow)) + ", tooltip " + tooltip);
+		System.out.println("durability " + bow.maxDamage + ", combat tab " + context.bus.post(new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256797_, new ArrayList<>())).items().equals(List.of(bow)) + ", tooltip " + tooltip);
 		for (String draw : args) {
 			String[] words = draw.split(" ");
 			var player = new Player();
@@ -40,7 +40,7 @@ public class Game {
 				LongbowItem.LongbowFOVHandler.computeFov(fov);
 				float pull = ItemProperties.properties.get(List.of(bow, ResourceLocation.withDefaultNamespace("pull"))).call(stack, level, player, 0);
 				bow.m_5551_(stack, level, player, player.useRemaining);
-				System.out.printf("%s: pull %.4f fov %.4f wear %d %s%n", draw, pull, fov.fovModifier, stack.damage, level);
+				System.out.printf("%s: pull %.4f fov %.4f wear %d ammo %d %s%n", draw, pull, fov.fovModifier, stack.damage, player.m_6298_(stack).count, level);
 			} else
 				System.out.println(draw + ": use fails");
 		}

@@ -5,7 +5,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntity {
-	public ItemStack mainHand = ItemStack.EMPTY, useItem = ItemStack.EMPTY;
+	public ItemStack mainHand, useItem = ItemStack.EMPTY;
 	public int useRemaining;
 	public double m_20185_() { return 0; }
 	public double m_20186_() { return 0; }

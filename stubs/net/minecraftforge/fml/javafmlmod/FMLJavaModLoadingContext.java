@@ -4,6 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	IEventBus bus = new IEventBus();
+	public IEventBus bus = new IEventBus();
 	public IEventBus getModEventBus() { return bus; }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.lb;
 
-import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -9,7 +8,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class LbMod {
 
 	public LbMod(FMLJavaModLoadingContext context) {
-		IEventBus bus = context.getModEventBus();
+		var bus = context.getModEventBus();
 		LongbowItem.register(bus);
 		bus.addListener(LongbowItem::onCreativeTabBuild);
 		bus.addListener((FMLClientSetupEvent event) -> event.enqueueWork(LongbowItem::registerItemProperties));

@@ -138,6 +138,8 @@ public class LongbowItem extends BowItem {
 				abstractarrow.m_36781_(abstractarrow.m_36789_() + 1.5D);
 
 				pStack.m_41622_(1, player, p -> p.m_21190_(player.m_7655_()));
+				if (!hasInfinity)
+					itemstack.m_41774_(1);
 				pLevel.m_7967_(abstractarrow);
 			}
 
