@@ -73,11 +73,11 @@ public class LongbowItem extends BowItem {
 	public InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pHand) {
 
 		ItemStack itemstack = pPlayer.m_21120_(pHand);
-		boolean flag = !pPlayer.m_6298_(itemstack).m_41619_();
+		boolean hasAmmo = !pPlayer.m_6298_(itemstack).m_41619_();
 		boolean hasInfinity = pPlayer.m_150110_().f_35937_ || EnchantmentHelper.m_44843_(Enchantments.f_44952_, itemstack) > 0;
 
 		// Use only starts when ammo is found or hasInfinity holds; otherwise the use fails.
-		if (hasInfinity || flag) {
+		if (hasInfinity || hasAmmo) {
 			pPlayer.m_6672_(pHand);
 			return InteractionResultHolder.m_19096_(itemstack);
 		}
@@ -90,17 +90,17 @@ public class LongbowItem extends BowItem {
 	public void m_5551_(ItemStack pStack, Level pLevel, LivingEntity pEntityLiving, int pTimeLeft) {
 		if (pEntityLiving instanceof Player player) {
 			boolean hasInfinity = player.m_150110_().f_35937_ || EnchantmentHelper.m_44843_(Enchantments.f_44952_, pStack) > 0;
-			ItemStack itemstack = player.m_6298_(pStack);
+			ItemStack ammo = player.m_6298_(pStack);
 
 			// m_8105_ is fixed at 72000, so this is 72000 minus pTimeLeft.
 			int drawTicks = this.m_8105_(pStack) - pTimeLeft;
-			if (itemstack.m_41619_() && !hasInfinity)
+			if (ammo.m_41619_() && !hasInfinity)
 				return;
 
-			if (itemstack.m_41619_()) {
+			if (ammo.m_41619_()) {
 				// With no ammo but hasInfinity set, a default stack stands in so an arrow can
 				// still be made.
-				itemstack = new ItemStack(Items.f_42412_);
+				ammo = new ItemStack(Items.f_42412_);
 			}
 
 			float customPower = getCustomPowerForTime(drawTicks);
@@ -111,8 +111,8 @@ public class LongbowItem extends BowItem {
 				return;
 
 			if (!pLevel.f_46443_) {
-				ArrowItem arrowitem = (ArrowItem) (itemstack.m_41720_() instanceof ArrowItem ? itemstack.m_41720_() : Items.f_42412_);
-				AbstractArrow abstractarrow = arrowitem.m_6394_(pLevel, itemstack, player);
+				ArrowItem arrowitem = (ArrowItem) (ammo.m_41720_() instanceof ArrowItem ? ammo.m_41720_() : Items.f_42412_);
+				AbstractArrow abstractarrow = arrowitem.m_6394_(pLevel, ammo, player);
 
 				// Full draw gives a speed argument of 4.5.
 				abstractarrow.m_37251_(player, player.m_146909_(), player.m_146908_(), 0.0F, customPower * 4.5F, 0.25F);
@@ -139,7 +139,7 @@ public class LongbowItem extends BowItem {
 
 				pStack.m_41622_(1, player, p -> p.m_21190_(player.m_7655_()));
 				if (!hasInfinity)
-					itemstack.m_41774_(1);
+					ammo.m_41774_(1);
 				pLevel.m_7967_(abstractarrow);
 			}
 
