@@ -7,7 +7,6 @@ import javax.annotation.Nullable;
 import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResultHolder;
@@ -125,7 +124,7 @@ public class LongbowItem extends BowItem {
 
 				int powerLevel = EnchantmentHelper.m_44843_(Enchantments.f_44988_, pStack);
 				if (powerLevel > 0)
-					abstractarrow.m_36781_(abstractarrow.m_36789_() + (double) powerLevel * 0.5D + 0.5D);
+					abstractarrow.m_36781_(abstractarrow.m_36789_() + powerLevel * 0.5D + 0.5D);
 				int punchLevel = EnchantmentHelper.m_44843_(Enchantments.f_44989_, pStack);
 				if (punchLevel > 0)
 					abstractarrow.m_36735_(punchLevel);
@@ -143,15 +142,15 @@ public class LongbowItem extends BowItem {
 				pLevel.m_7967_(abstractarrow);
 			}
 
-			pLevel.m_6263_((Player) null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.withDefaultNamespace("entity.arrow.shoot")), SoundSource.PLAYERS, 1.0F,
+			pLevel.m_6263_(null, player.m_20185_(), player.m_20186_(), player.m_20189_(),
+					ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.withDefaultNamespace("entity.arrow.shoot")), SoundSource.PLAYERS, 1.0F,
 					1.0F / (pLevel.m_213780_().m_188501_() * 0.4F + 1.2F) + customPower * 0.5F);
 		}
 	}
 
 	// Full draw takes 45 ticks instead of the vanilla 20.
 	public static float getCustomPowerForTime(int useTicks) {
-		float f = (float) useTicks / 45f;
+		float f = useTicks / 45f;
 		// Curve that reaches exactly 1.0 at 45 ticks. For example, 22 ticks gives f of about
 		// 0.489, which becomes (0.239 + 0.978) / 3, about 0.406.
 		f = (f * f + f * 2.0f) / 3.0f;
@@ -185,7 +184,7 @@ public class LongbowItem extends BowItem {
 
 			if (player.m_6117_() && player.m_21211_().m_41720_() == LongbowItem.LONGBOWITEM.get()) {
 				int useTicks = player.m_21252_();
-				float f = (float) useTicks / 45.0F;
+				float f = useTicks / 45.0F;
 
 				if (f > 1.0F) {
 					f = 1.0F;
